@@ -5,5 +5,5 @@ mvn -q test-compile
 mkdir -p target/res/values
 awk 'BEGIN{print "<resources>"} /class/{t=$(NF-1)} /int /{printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n",t,$(NF-2),$NF} END{print "</resources>"}' src/main/java/com/alvonex/app/R.java >target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -S src/main/res -I $m/org/robolectric/android-all/$a/android-all-$a.jar -F target/app.ap_
-unzip -p $m/androidx/test/monitor/*/monitor-*.aar classes.jar | (cd target/test-classes && jar x)
+unzip -p $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
 mvn test
